@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what Craft Tea calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

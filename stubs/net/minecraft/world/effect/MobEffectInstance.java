@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what Craft Tea calls.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

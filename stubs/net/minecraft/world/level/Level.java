@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what Craft Tea calls.
+package net.minecraft.world.level;
+
+public record Level(boolean clientSide) {
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: only what Craft Tea calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class subscribes its static @SubscribeEvent methods, an object its own. */
+	void register(Object target);
+
+	/** Calls each subscribed method whose parameter type fits the event. */
+	void post(Event event);
+}
