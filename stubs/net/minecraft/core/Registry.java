@@ -20,7 +20,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> get(ResourceKey<?> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>((ResourceKey<Registry<T>>) k));
 	}
 
