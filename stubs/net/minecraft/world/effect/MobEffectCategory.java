@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what Craft Tea calls.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what Craft Tea calls.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
