@@ -74,9 +74,13 @@ public class StandInLauncher {
 
 	private static void drink(String id, boolean creative) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("craft_tea", id));
-		ItemStack held = item == null ? null : new ItemStack(item);
-		if (item == null || item.m_6164_(held) != UseAnim.DRINK) {
-			System.out.println(id + ": " + (item == null ? "unknown item" : item.getName().getString() + " is not a drink"));
+		if (item == null) {
+			System.out.println(id + ": unknown item");
+			return;
+		}
+		ItemStack held = new ItemStack(item);
+		if (item.m_6164_(held) != UseAnim.DRINK) {
+			System.out.println(id + ": " + item.getName().getString() + " is not a drink");
 			return;
 		}
 		Player player = new Player(new Level(false));
