@@ -36,9 +36,6 @@ public class Smallmugwithoolongtea100Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(CraftTeaModItems.SMALL_MUG_WITH_OOLONG_TEA_50.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OolongteaprdProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
